@@ -58,8 +58,8 @@ public class Bow extends class_1753
         class_1799 ammoStack = playerEntity.method_18808(stack);
         if (ammoStack.method_7960()) return;
 
-        int i = this.method_7881(stack, user) - remainingUseTicks;
-        float pullProgress = class_1753.method_7722(i);
+        int useTicks = this.method_7881(stack, user) - remainingUseTicks;
+        float pullProgress = class_1753.method_7722(useTicks);
         // Releases under a tenth of full draw fire nothing and play no sound.
         if (pullProgress < 0.1) return;
 
@@ -86,27 +86,27 @@ public class Bow extends class_1753
     @Override
     protected void method_57393(class_3218 world, class_1309 shooter, class_1268 hand, class_1799 stack, List<class_1799> projectiles, float speed, float divergence, boolean critical, @Nullable class_1309 target)
     {
-        float f = class_1890.method_60118(world, stack, shooter, 0f);
-        // With one projectile there is no spread; otherwise the total angle 2*f is split into
-        // equal gaps, e.g. f=10 and 3 shots gives g=10.
-        float g = projectiles.size() == 1 ? 0f : 2f * f / (float)(projectiles.size() - 1);
+        float spread = class_1890.method_60118(world, stack, shooter, 0f);
+        // With one projectile there is no spread; otherwise the total angle 2*spread is split into
+        // equal gaps, e.g. spread=10 and 3 shots gives gap=10.
+        float gap = projectiles.size() == 1 ? 0f : 2f * spread / (float)(projectiles.size() - 1);
         // An even count shifts every shot by half a gap so the pattern stays centred; with 2 shots
-        // and g=20 the offset is 10.
-        float h = (float)((projectiles.size() - 1) % 2) * g / 2f;
-        float i = 1f;
+        // and gap=20 the offset is 10.
+        float offset = (float)((projectiles.size() - 1) % 2) * gap / 2f;
+        float sign = 1f;
         for (int j = 0; j < projectiles.size(); j++)
         {
             class_1799 itemStack = projectiles.get(j);
             if (!itemStack.method_7960())
             {
-                // Shots alternate sides and step outwards: with h=0 and g=10, indices 0,1,2 get 0,
-                // -10, +10.
-                float k = h + i * (float)((j + 1) / 2) * g;
+                // Shots alternate sides and step outwards: with offset=0 and gap=10, indices 0,1,2
+                // get 0, -10, +10.
+                float yaw = offset + sign * (float)((j + 1) / 2) * gap;
                 // The sign flips only for non-empty stacks, so skipped entries do not break the
                 // alternation.
-                i = -i;
+                sign = -sign;
                 class_1676 projectileEntity = this.method_57344(world, shooter, stack, itemStack, critical);
-                this.method_7763(shooter, projectileEntity, j, speed, divergence, k, target);
+                this.method_7763(shooter, projectileEntity, j, speed, divergence, yaw, target);
                 world.method_8649(projectileEntity);
                 stack.method_7970(this.method_57345(itemStack), shooter, class_1309.method_56079(hand));
                 // Stop firing once the bow has broken, so any remaining projectiles in the list
