@@ -89,10 +89,10 @@ public class Bow extends class_1753
         float spread = class_1890.method_60118(world, stack, shooter, 0f);
         // With one projectile there is no spread; otherwise the total angle 2*spread is split into
         // equal gaps, e.g. spread=10 and 3 shots gives gap=10.
-        float gap = projectiles.size() == 1 ? 0f : 2f * spread / (float)(projectiles.size() - 1);
+        float gap = projectiles.size() == 1 ? 0f : 2f * spread / (projectiles.size() - 1);
         // An even count shifts every shot by half a gap so the pattern stays centred; with 2 shots
         // and gap=20 the offset is 10.
-        float offset = (float)((projectiles.size() - 1) % 2) * gap / 2f;
+        float offset = (projectiles.size() - 1) % 2 * gap / 2f;
         float sign = 1f;
         for (int j = 0; j < projectiles.size(); j++)
         {
@@ -101,7 +101,7 @@ public class Bow extends class_1753
             {
                 // Shots alternate sides and step outwards: with offset=0 and gap=10, indices 0,1,2
                 // get 0, -10, +10.
-                float yaw = offset + sign * (float)((j + 1) / 2) * gap;
+                float yaw = offset + sign * ((j + 1) / 2) * gap;
                 // The sign flips only for non-empty stacks, so skipped entries do not break the
                 // alternation.
                 sign = -sign;
